@@ -19,8 +19,9 @@ public class ResourceIdsTest {
 					int id = field.getInt(null);
 					String where = table.getName() + "." + type.getSimpleName() + "." + field.getName();
 					assertEquals(where, 0x7f, id >>> 24);
-					Integer first = typeBytes.putIfAbsent(type.getSimpleName(), (id >> 16) & 0xff);
-					assertTrue(where, first == null || first == ((id >> 16) & 0xff));
+					int typeByte = (id >> 16) & 0xff;
+					Integer first = typeBytes.putIfAbsent(type.getSimpleName(), typeByte);
+					assertTrue(where, first == null || first == typeByte);
 					assertTrue(where, seen.add(id));
 				}
 			}
